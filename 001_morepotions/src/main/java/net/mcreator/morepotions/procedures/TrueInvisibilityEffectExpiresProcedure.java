@@ -1,0 +1,11 @@
+package net.mcreator.morepotions.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TrueInvisibilityEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.setInvisible(false);
+	}
+}
