@@ -18,7 +18,7 @@ public class ParticleEngine {
 		String definition = "assets/" + BuiltInRegistries.PARTICLE_TYPE.getKey(particleType).toString().replace(":", "/particles/") + ".json";
 		List<TextureAtlasSprite> sprites = JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(getClass().getClassLoader().getResourceAsStream(definition), definition)))
 				.getAsJsonObject().getAsJsonArray("textures").asList().stream().map(texture -> new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString()))).toList();
-		providers.put(particleType, particleFactory.apply((age, lifetime) -> sprites.get(age * sprites.size() / lifetime)));
+		providers.put(particleType, particleFactory.apply((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
 
 	public Particle createParticle(ParticleOptions particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
