@@ -77,9 +77,11 @@ public class Main {
 				var particle = effect.getEffect().value().createParticleOptions(effect);
 				System.out.println("  effect " + effect + ", particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()) + " made as " + particleEngine.createParticle(particle, player.getX(), player.getY(), player.getZ(), 0, 0, 0));
 			}
-			for (var attribute : BuiltInRegistries.ATTRIBUTE)
-				if (player.getAttributeValue(Holder.direct(attribute)) != attribute.getDefaultValue())
-					System.out.println("  attribute " + BuiltInRegistries.ATTRIBUTE.getKey(attribute) + " = " + player.getAttributeValue(Holder.direct(attribute)));
+			for (var attribute : BuiltInRegistries.ATTRIBUTE) {
+				double value = player.getAttributeValue(Holder.direct(attribute));
+				if (value != attribute.getDefaultValue())
+					System.out.println("  attribute " + BuiltInRegistries.ATTRIBUTE.getKey(attribute) + " = " + value);
+			}
 			for (var entity : level.getAllEntities())
 				System.out.println("  entity " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " at " + entity.position() + ", moving " + entity.getDeltaMovement() + (entity instanceof LightningBolt bolt ? ", visual only " + bolt.isVisualOnly() : ""));
 		}
